@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum RequestResult {
+    SUCCESS, NETWORK_ERROR, CANCEL
+}
