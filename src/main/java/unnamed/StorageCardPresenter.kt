@@ -16,8 +16,8 @@ import java.util.ArrayList
 /**
  * StorageCardPresenter负责存储卡设置页的逻辑控制，处理model层回传的消息。
  */
-class StorageCardPresenter(context: Context, IBaseListView: IBaseListView, devId: String?) :
-        BaseListPresenter<IStorageCardView, IStorageCardModel>(context, IBaseListView, devId) {
+class StorageCardPresenter(context: Context, iBaseView: IBaseListView, devId: String?) :
+        BaseListPresenter<IStorageCardView, IStorageCardModel>(context, iBaseView, devId) {
 
     override fun init(context: Context?, iBaseView: IBaseListView?, devId: String?) {
         // Throws if the context is null.
@@ -77,17 +77,15 @@ class StorageCardPresenter(context: Context, IBaseListView: IBaseListView, devId
                 val switchTitle: String = mContext.getResources().getString(R.string.ipc_sdcard_record_switch)
                 val switchOn: String = mContext.getResources().getString(R.string.open)
                 val switchOff: String = mContext.getResources().getString(R.string.close)
-                val alarm: Boolean = mModel.isRecordSwitchOn()
                 // The switch bean takes the record switch state as 1 for on and 0 for off.
-                var alarmNumSwitch: Int = if (alarm) 1 else 0
+                val alarmNumSwitch: Int = if (mModel.isRecordSwitchOn()) 1 else 0
                 val bean: AlarmDpBean = AlarmDpHelper.buildSwitchBean("150", switchTitle, switchOn, switchOff, alarmNumSwitch)
-                val beanList: MutableList<AlarmDpBean?>? = ArrayList()
+                val beanList: MutableList<AlarmDpBean> = ArrayList()
 
-                beanList?.add(bean)
+                beanList.add(bean)
                 // The setting page receives the bean list as a JSON string, so even one bean is
                 // wrapped in a list.
-                val text: String = JSON.toJSONString(beanList)
-                AlarmDpHelper.openDpSetting(mContext, mModel.devId, text, "sdCard")
+                AlarmDpHelper.openDpSetting(mContext, mModel.devId, JSON.toJSONString(beanList), "sdCard")
             }
             else -> {
                 // Message codes not handled here go to the base presenter.
