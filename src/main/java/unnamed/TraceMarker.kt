@@ -1,6 +1,6 @@
 package unnamed
 
-/** Trace marks: they change nothing in any job. */
+/** Trace marks: they do nothing, and the page works the same without them. */
 object TraceMarker {
     fun begin() {}
     fun step(step: Int) {}
